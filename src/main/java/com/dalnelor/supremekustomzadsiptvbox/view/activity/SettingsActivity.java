@@ -81,15 +81,34 @@ public class SettingsActivity extends AppCompatActivity {
 
     Unbinder unbinder;
     private View selected;
+    /** Shows the date and time, and again each second while the screen is in front. */
+    private final Runnable clock = new Runnable() {
+        @Override
+        public void run() {
+            Date now = new Date();
+            date.setText(DateFormat.getDateFormat(SettingsActivity.this).format(now));
+            time.setText(DateFormat.getTimeFormat(SettingsActivity.this).format(now));
+            time.postDelayed(this, 1000);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         unbinder = ButterKnife.bind(this);
-        Date now = new Date();
-        date.setText(DateFormat.getDateFormat(this).format(now));
-        time.setText(DateFormat.getTimeFormat(this).format(now));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        clock.run();
+    }
+
+    @Override
+    protected void onPause() {
+        time.removeCallbacks(clock);
+        super.onPause();
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.text.format.DateFormat;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -53,6 +54,20 @@ public class SettingsActivityTest {
         assertEquals(55, boundViewFields().size());
         Date now = new Date();
         assertEquals(DateFormat.getDateFormat(activity).format(now), activity.date.getText().toString());
+        assertFalse(activity.time.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void theClockRunsWhileTheScreenIsInFront() {
+        activity.time.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(DateFormat.getTimeFormat(activity).format(new Date()), activity.time.getText().toString());
+
+        controller.pause();
+        activity.time.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("", activity.time.getText().toString());
+        controller.resume();
         assertFalse(activity.time.getText().toString().isEmpty());
     }
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.amplifyframework.storage.s3.R;
+import com.dalnelor.supremekustomzadsiptvbox.R;
 
 public class SettingsActivity_ViewBinding implements Unbinder {
     public SettingsActivity target;
@@ -230,10 +230,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // The field is called date but the layout id is date_text. Renaming either side means
         // updating this lookup and the message separately.
         settingsActivity.date = (TextView) Utils.findRequiredViewAsType(view, R.id.date_text, "field 'date'", TextView.class);
-        // The time id comes from a different library's R class than the rest. It still names the
-        // id "time" in the same merged resources, so the lookup hits the layout's view with that
-        // name.
-        settingsActivity.time = (TextView) Utils.findRequiredViewAsType(view, com.amazonaws.services.s3.R.id.time, "field 'time'", TextView.class);
+        settingsActivity.time = (TextView) Utils.findRequiredViewAsType(view, R.id.time, "field 'time'", TextView.class);
         settingsActivity.logo = (ImageView) Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
         View viewFindRequiredView18 = Utils.findRequiredView(view, R.id.rlPlayerSettings, "field 'rlPlayerSettings' and method 'onViewClicked'");
         settingsActivity.rlPlayerSettings = (LinearLayout) Utils.castView(viewFindRequiredView18, R.id.rlPlayerSettings, "field 'rlPlayerSettings'", LinearLayout.class);

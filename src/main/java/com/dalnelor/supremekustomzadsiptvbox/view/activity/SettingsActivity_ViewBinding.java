@@ -60,11 +60,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
      */
     public SettingsActivity_ViewBinding(final SettingsActivity settingsActivity, View view) {
         this.target = settingsActivity;
-        settingsActivity.toolbar = (Toolbar) Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        settingsActivity.toolbar = Utils.findRequiredViewAsType(view, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // Card views that both take a field and a click keep a second reference in this binding.
         // unbind() then detaches the listener even after the activity's field has been nulled.
         View viewFindRequiredView = Utils.findRequiredView(view, R.id.rlPlayerCard, "field 'rlPlayerCard' and method 'onViewClicked'");
-        settingsActivity.rlPlayerCard = (CardView) Utils.castView(viewFindRequiredView, R.id.rlPlayerCard, "field 'rlPlayerCard'", CardView.class);
+        settingsActivity.rlPlayerCard = Utils.castView(viewFindRequiredView, R.id.rlPlayerCard, "field 'rlPlayerCard'", CardView.class);
         this.rlPlayerCardView = viewFindRequiredView;
         // DebouncingOnClickListener ignores a click that arrives while a previous debounced click
         // is still pending. The pending flag is shared by all instances, not kept per view. So two
@@ -79,9 +79,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // llPlayer is bound as a field only; no click listener is attached, so taps on it are not
         // routed to onViewClicked.
-        settingsActivity.llPlayer = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.llPlayer, "field 'llPlayer'", LinearLayout.class);
+        settingsActivity.llPlayer = Utils.findRequiredViewAsType(view, R.id.llPlayer, "field 'llPlayer'", LinearLayout.class);
         View viewFindRequiredView2 = Utils.findRequiredView(view, R.id.cvplayersettingscard, "field 'cvplayersettingscard' and method 'onViewClicked'");
-        settingsActivity.cvplayersettingscard = (CardView) Utils.castView(viewFindRequiredView2, R.id.cvplayersettingscard, "field 'cvplayersettingscard'", CardView.class);
+        settingsActivity.cvplayersettingscard = Utils.castView(viewFindRequiredView2, R.id.cvplayersettingscard, "field 'cvplayersettingscard'", CardView.class);
         this.cvPlayerSettingsCardView = viewFindRequiredView2;
         viewFindRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -90,7 +90,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView3 = Utils.findRequiredView(view, R.id.rlParental, "field 'rlParental' and method 'onViewClicked'");
-        settingsActivity.rlParental = (LinearLayout) Utils.castView(viewFindRequiredView3, R.id.rlParental, "field 'rlParental'", LinearLayout.class);
+        settingsActivity.rlParental = Utils.castView(viewFindRequiredView3, R.id.rlParental, "field 'rlParental'", LinearLayout.class);
         this.rlParentalView = viewFindRequiredView3;
         viewFindRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -99,7 +99,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView4 = Utils.findRequiredView(view, R.id.rlParentalCard, "field 'rlParentalCard' and method 'onViewClicked'");
-        settingsActivity.rlParentalCard = (CardView) Utils.castView(viewFindRequiredView4, R.id.rlParentalCard, "field 'rlParentalCard'", CardView.class);
+        settingsActivity.rlParentalCard = Utils.castView(viewFindRequiredView4, R.id.rlParentalCard, "field 'rlParentalCard'", CardView.class);
         this.rlParentalCardView = viewFindRequiredView4;
         viewFindRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -108,7 +108,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView5 = Utils.findRequiredView(view, R.id.rlEPGShift, "field 'rlEPGShift' and method 'onViewClicked'");
-        settingsActivity.rlEPGShift = (LinearLayout) Utils.castView(viewFindRequiredView5, R.id.rlEPGShift, "field 'rlEPGShift'", LinearLayout.class);
+        settingsActivity.rlEPGShift = Utils.castView(viewFindRequiredView5, R.id.rlEPGShift, "field 'rlEPGShift'", LinearLayout.class);
         this.rlEpgShiftView = viewFindRequiredView5;
         viewFindRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -117,7 +117,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView6 = Utils.findRequiredView(view, R.id.rlEPGShiftCard, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-        settingsActivity.rlEPGShiftCard = (CardView) Utils.castView(viewFindRequiredView6, R.id.rlEPGShiftCard, "field 'rlEPGShiftCard'", CardView.class);
+        settingsActivity.rlEPGShiftCard = Utils.castView(viewFindRequiredView6, R.id.rlEPGShiftCard, "field 'rlEPGShiftCard'", CardView.class);
         this.rlEpgShiftCardView = viewFindRequiredView6;
         viewFindRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -126,7 +126,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView7 = Utils.findRequiredView(view, R.id.rlStreamFormat, "field 'rlStreamFormat' and method 'onViewClicked'");
-        settingsActivity.rlStreamFormat = (LinearLayout) Utils.castView(viewFindRequiredView7, R.id.rlStreamFormat, "field 'rlStreamFormat'", LinearLayout.class);
+        settingsActivity.rlStreamFormat = Utils.castView(viewFindRequiredView7, R.id.rlStreamFormat, "field 'rlStreamFormat'", LinearLayout.class);
         this.rlStreamFormatView = viewFindRequiredView7;
         viewFindRequiredView7.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -135,7 +135,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView8 = Utils.findRequiredView(view, R.id.rlStreamCard, "field 'rlStreamCard' and method 'onViewClicked'");
-        settingsActivity.rlStreamCard = (CardView) Utils.castView(viewFindRequiredView8, R.id.rlStreamCard, "field 'rlStreamCard'", CardView.class);
+        settingsActivity.rlStreamCard = Utils.castView(viewFindRequiredView8, R.id.rlStreamCard, "field 'rlStreamCard'", CardView.class);
         this.rlStreamCardView = viewFindRequiredView8;
         viewFindRequiredView8.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -144,7 +144,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView9 = Utils.findRequiredView(view, R.id.rlTimeFormat, "field 'rlTimeFormat' and method 'onViewClicked'");
-        settingsActivity.rlTimeFormat = (LinearLayout) Utils.castView(viewFindRequiredView9, R.id.rlTimeFormat, "field 'rlTimeFormat'", LinearLayout.class);
+        settingsActivity.rlTimeFormat = Utils.castView(viewFindRequiredView9, R.id.rlTimeFormat, "field 'rlTimeFormat'", LinearLayout.class);
         this.rlTimeFormatView = viewFindRequiredView9;
         viewFindRequiredView9.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -153,7 +153,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView10 = Utils.findRequiredView(view, R.id.rlTimeCard, "field 'rlTimeCard' and method 'onViewClicked'");
-        settingsActivity.rlTimeCard = (CardView) Utils.castView(viewFindRequiredView10, R.id.rlTimeCard, "field 'rlTimeCard'", CardView.class);
+        settingsActivity.rlTimeCard = Utils.castView(viewFindRequiredView10, R.id.rlTimeCard, "field 'rlTimeCard'", CardView.class);
         this.rlTimeCardView = viewFindRequiredView10;
         viewFindRequiredView10.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -162,7 +162,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView11 = Utils.findRequiredView(view, R.id.ll_recording, "field 'll_recording' and method 'onViewClicked'");
-        settingsActivity.ll_recording = (LinearLayout) Utils.castView(viewFindRequiredView11, R.id.ll_recording, "field 'll_recording'", LinearLayout.class);
+        settingsActivity.ll_recording = Utils.castView(viewFindRequiredView11, R.id.ll_recording, "field 'll_recording'", LinearLayout.class);
         this.llRecordingView = viewFindRequiredView11;
         viewFindRequiredView11.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -172,9 +172,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // Icon views are looked up as required too, so each must exist in the layout even though
         // no listener is attached.
-        settingsActivity.iv_recording = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_recording, "field 'iv_recording'", ImageView.class);
+        settingsActivity.iv_recording = Utils.findRequiredViewAsType(view, R.id.iv_recording, "field 'iv_recording'", ImageView.class);
         View viewFindRequiredView12 = Utils.findRequiredView(view, R.id.rlAutomation, "field 'rlAutomation' and method 'onViewClicked'");
-        settingsActivity.rlAutomation = (LinearLayout) Utils.castView(viewFindRequiredView12, R.id.rlAutomation, "field 'rlAutomation'", LinearLayout.class);
+        settingsActivity.rlAutomation = Utils.castView(viewFindRequiredView12, R.id.rlAutomation, "field 'rlAutomation'", LinearLayout.class);
         this.rlAutomationView = viewFindRequiredView12;
         viewFindRequiredView12.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -183,7 +183,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView13 = Utils.findRequiredView(view, R.id.rlAutomationCard, "field 'rlAutomationCard' and method 'onViewClicked'");
-        settingsActivity.rlAutomationCard = (CardView) Utils.castView(viewFindRequiredView13, R.id.rlAutomationCard, "field 'rlAutomationCard'", CardView.class);
+        settingsActivity.rlAutomationCard = Utils.castView(viewFindRequiredView13, R.id.rlAutomationCard, "field 'rlAutomationCard'", CardView.class);
         this.rlAutomationCardView = viewFindRequiredView13;
         viewFindRequiredView13.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -192,7 +192,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView14 = Utils.findRequiredView(view, R.id.rlGeneralSettings, "field 'rlGeneralSettings' and method 'onViewClicked'");
-        settingsActivity.rlGeneralSettings = (LinearLayout) Utils.castView(viewFindRequiredView14, R.id.rlGeneralSettings, "field 'rlGeneralSettings'", LinearLayout.class);
+        settingsActivity.rlGeneralSettings = Utils.castView(viewFindRequiredView14, R.id.rlGeneralSettings, "field 'rlGeneralSettings'", LinearLayout.class);
         this.rlGeneralSettingsView = viewFindRequiredView14;
         viewFindRequiredView14.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -201,7 +201,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView15 = Utils.findRequiredView(view, R.id.multiscreen, "field 'multiscreen' and method 'onViewClicked'");
-        settingsActivity.multiscreen = (CardView) Utils.castView(viewFindRequiredView15, R.id.multiscreen, "field 'multiscreen'", CardView.class);
+        settingsActivity.multiscreen = Utils.castView(viewFindRequiredView15, R.id.multiscreen, "field 'multiscreen'", CardView.class);
         this.multiscreenView = viewFindRequiredView15;
         viewFindRequiredView15.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -210,7 +210,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView16 = Utils.findRequiredView(view, R.id.multi_inner, "field 'multi_inner' and method 'onViewClicked'");
-        settingsActivity.multi_inner = (LinearLayout) Utils.castView(viewFindRequiredView16, R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
+        settingsActivity.multi_inner = Utils.castView(viewFindRequiredView16, R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
         this.multiInnerView = viewFindRequiredView16;
         viewFindRequiredView16.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -219,7 +219,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView17 = Utils.findRequiredView(view, R.id.rlGeneralSettingsCard, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-        settingsActivity.rlGeneralSettingsCard = (CardView) Utils.castView(viewFindRequiredView17, R.id.rlGeneralSettingsCard, "field 'rlGeneralSettingsCard'", CardView.class);
+        settingsActivity.rlGeneralSettingsCard = Utils.castView(viewFindRequiredView17, R.id.rlGeneralSettingsCard, "field 'rlGeneralSettingsCard'", CardView.class);
         this.rlGeneralSettingsCardView = viewFindRequiredView17;
         viewFindRequiredView17.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -229,11 +229,11 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         });
         // The field is called date but the layout id is date_text. Renaming either side means
         // updating this lookup and the message separately.
-        settingsActivity.date = (TextView) Utils.findRequiredViewAsType(view, R.id.date_text, "field 'date'", TextView.class);
-        settingsActivity.time = (TextView) Utils.findRequiredViewAsType(view, R.id.time, "field 'time'", TextView.class);
-        settingsActivity.logo = (ImageView) Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
+        settingsActivity.date = Utils.findRequiredViewAsType(view, R.id.date_text, "field 'date'", TextView.class);
+        settingsActivity.time = Utils.findRequiredViewAsType(view, R.id.time, "field 'time'", TextView.class);
+        settingsActivity.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
         View viewFindRequiredView18 = Utils.findRequiredView(view, R.id.rlPlayerSettings, "field 'rlPlayerSettings' and method 'onViewClicked'");
-        settingsActivity.rlPlayerSettings = (LinearLayout) Utils.castView(viewFindRequiredView18, R.id.rlPlayerSettings, "field 'rlPlayerSettings'", LinearLayout.class);
+        settingsActivity.rlPlayerSettings = Utils.castView(viewFindRequiredView18, R.id.rlPlayerSettings, "field 'rlPlayerSettings'", LinearLayout.class);
         this.rlPlayerSettingsView = viewFindRequiredView18;
         viewFindRequiredView18.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -242,7 +242,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView19 = Utils.findRequiredView(view, R.id.cardAppUpdate, "field 'cardAppUpdate' and method 'onViewClicked'");
-        settingsActivity.cardAppUpdate = (CardView) Utils.castView(viewFindRequiredView19, R.id.cardAppUpdate, "field 'cardAppUpdate'", CardView.class);
+        settingsActivity.cardAppUpdate = Utils.castView(viewFindRequiredView19, R.id.cardAppUpdate, "field 'cardAppUpdate'", CardView.class);
         this.cardAppUpdateView = viewFindRequiredView19;
         viewFindRequiredView19.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -251,7 +251,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView20 = Utils.findRequiredView(view, R.id.llAppUpdate, "field 'llAppUpdate' and method 'onViewClicked'");
-        settingsActivity.llAppUpdate = (LinearLayout) Utils.castView(viewFindRequiredView20, R.id.llAppUpdate, "field 'llAppUpdate'", LinearLayout.class);
+        settingsActivity.llAppUpdate = Utils.castView(viewFindRequiredView20, R.id.llAppUpdate, "field 'llAppUpdate'", LinearLayout.class);
         this.llAppUpdateView = viewFindRequiredView20;
         viewFindRequiredView20.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -260,7 +260,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView21 = Utils.findRequiredView(view, R.id.cardRateus, "field 'cardRateus' and method 'onViewClicked'");
-        settingsActivity.cardRateus = (CardView) Utils.castView(viewFindRequiredView21, R.id.cardRateus, "field 'cardRateus'", CardView.class);
+        settingsActivity.cardRateus = Utils.castView(viewFindRequiredView21, R.id.cardRateus, "field 'cardRateus'", CardView.class);
         this.cardRateusView = viewFindRequiredView21;
         viewFindRequiredView21.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -272,7 +272,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // held in speedtestView and speedTestView, which differ only in case; keep them paired
         // correctly when editing.
         View viewFindRequiredView22 = Utils.findRequiredView(view, R.id.speedtest, "field 'speedtest' and method 'onViewClicked'");
-        settingsActivity.speedtest = (CardView) Utils.castView(viewFindRequiredView22, R.id.speedtest, "field 'speedtest'", CardView.class);
+        settingsActivity.speedtest = Utils.castView(viewFindRequiredView22, R.id.speedtest, "field 'speedtest'", CardView.class);
         this.speedtestView = viewFindRequiredView22;
         viewFindRequiredView22.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -281,7 +281,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView23 = Utils.findRequiredView(view, R.id.ll_Rateus, "field 'll_Rateus' and method 'onViewClicked'");
-        settingsActivity.ll_Rateus = (LinearLayout) Utils.castView(viewFindRequiredView23, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
+        settingsActivity.ll_Rateus = Utils.castView(viewFindRequiredView23, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
         this.llRateusView = viewFindRequiredView23;
         viewFindRequiredView23.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -290,7 +290,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView24 = Utils.findRequiredView(view, R.id.speed_test, "field 'speed_test' and method 'onViewClicked'");
-        settingsActivity.speed_test = (LinearLayout) Utils.castView(viewFindRequiredView24, R.id.speed_test, "field 'speed_test'", LinearLayout.class);
+        settingsActivity.speed_test = Utils.castView(viewFindRequiredView24, R.id.speed_test, "field 'speed_test'", LinearLayout.class);
         this.speedTestView = viewFindRequiredView24;
         viewFindRequiredView24.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -302,7 +302,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // cvExternalPlayersView. Both spellings must stay as they are unless the layout id and
         // activity field change together.
         View viewFindRequiredView25 = Utils.findRequiredView(view, R.id.cvExteranlPlayers, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-        settingsActivity.cvExteranlPlayers = (CardView) Utils.castView(viewFindRequiredView25, R.id.cvExteranlPlayers, "field 'cvExteranlPlayers'", CardView.class);
+        settingsActivity.cvExteranlPlayers = Utils.castView(viewFindRequiredView25, R.id.cvExteranlPlayers, "field 'cvExteranlPlayers'", CardView.class);
         this.cvExternalPlayersView = viewFindRequiredView25;
         viewFindRequiredView25.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -311,7 +311,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView26 = Utils.findRequiredView(view, R.id.llExternalPlayer, "field 'llExternalPlayer' and method 'onViewClicked'");
-        settingsActivity.llExternalPlayer = (LinearLayout) Utils.castView(viewFindRequiredView26, R.id.llExternalPlayer, "field 'llExternalPlayer'", LinearLayout.class);
+        settingsActivity.llExternalPlayer = Utils.castView(viewFindRequiredView26, R.id.llExternalPlayer, "field 'llExternalPlayer'", LinearLayout.class);
         this.llExternalPlayerView = viewFindRequiredView26;
         viewFindRequiredView26.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -320,7 +320,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView27 = Utils.findRequiredView(view, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-        settingsActivity.card_screenType = (CardView) Utils.castView(viewFindRequiredView27, R.id.card_screenType, "field 'card_screenType'", CardView.class);
+        settingsActivity.card_screenType = Utils.castView(viewFindRequiredView27, R.id.card_screenType, "field 'card_screenType'", CardView.class);
         this.cardScreenTypeView = viewFindRequiredView27;
         viewFindRequiredView27.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -329,7 +329,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView28 = Utils.findRequiredView(view, R.id.ll_screenType, "field 'll_screenType' and method 'onViewClicked'");
-        settingsActivity.ll_screenType = (LinearLayout) Utils.castView(viewFindRequiredView28, R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
+        settingsActivity.ll_screenType = Utils.castView(viewFindRequiredView28, R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
         this.llScreenTypeView = viewFindRequiredView28;
         viewFindRequiredView28.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -337,9 +337,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        settingsActivity.iv_screenType = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
+        settingsActivity.iv_screenType = Utils.findRequiredViewAsType(view, R.id.iv_screenType, "field 'iv_screenType'", ImageView.class);
         View viewFindRequiredView29 = Utils.findRequiredView(view, R.id.card_backup_restore, "field 'card_backup_restore' and method 'onViewClicked'");
-        settingsActivity.card_backup_restore = (CardView) Utils.castView(viewFindRequiredView29, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
+        settingsActivity.card_backup_restore = Utils.castView(viewFindRequiredView29, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
         this.cardBackupRestoreView = viewFindRequiredView29;
         viewFindRequiredView29.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -348,7 +348,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView30 = Utils.findRequiredView(view, R.id.ll_backup_restore, "field 'll_backup_restore' and method 'onViewClicked'");
-        settingsActivity.ll_backup_restore = (LinearLayout) Utils.castView(viewFindRequiredView30, R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
+        settingsActivity.ll_backup_restore = Utils.castView(viewFindRequiredView30, R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
         this.llBackupRestoreView = viewFindRequiredView30;
         viewFindRequiredView30.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -356,9 +356,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        settingsActivity.iv_backup_restore = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
+        settingsActivity.iv_backup_restore = Utils.findRequiredViewAsType(view, R.id.iv_backup_restore, "field 'iv_backup_restore'", ImageView.class);
         View viewFindRequiredView31 = Utils.findRequiredView(view, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
-        settingsActivity.cv_vpn = (CardView) Utils.castView(viewFindRequiredView31, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
+        settingsActivity.cv_vpn = Utils.castView(viewFindRequiredView31, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
         this.cvVpnView = viewFindRequiredView31;
         viewFindRequiredView31.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -367,7 +367,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView32 = Utils.findRequiredView(view, R.id.card_recording, "field 'card_recording' and method 'onViewClicked'");
-        settingsActivity.card_recording = (CardView) Utils.castView(viewFindRequiredView32, R.id.card_recording, "field 'card_recording'", CardView.class);
+        settingsActivity.card_recording = Utils.castView(viewFindRequiredView32, R.id.card_recording, "field 'card_recording'", CardView.class);
         this.cardRecordingView = viewFindRequiredView32;
         viewFindRequiredView32.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -376,7 +376,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
             }
         });
         View viewFindRequiredView33 = Utils.findRequiredView(view, R.id.ll_vpn, "field 'll_vpn' and method 'onViewClicked'");
-        settingsActivity.ll_vpn = (LinearLayout) Utils.castView(viewFindRequiredView33, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
+        settingsActivity.ll_vpn = Utils.castView(viewFindRequiredView33, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
         this.llVpnView = viewFindRequiredView33;
         viewFindRequiredView33.setOnClickListener(new DebouncingOnClickListener() {
             @Override // butterknife.internal.DebouncingOnClickListener
@@ -384,20 +384,20 @@ public class SettingsActivity_ViewBinding implements Unbinder {
                 settingsActivity.onViewClicked(view2);
             }
         });
-        settingsActivity.iv_back_button = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
-        settingsActivity.iv_general_settings = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
-        settingsActivity.iv_epg_shift = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
-        settingsActivity.iv_stream_format = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
-        settingsActivity.iv_automation = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_automation, "field 'iv_automation'", ImageView.class);
-        settingsActivity.iv_time_format = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
-        settingsActivity.iv_parental = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_parental, "field 'iv_parental'", ImageView.class);
-        settingsActivity.iv_player_selection = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
-        settingsActivity.iv_player_settings = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
-        settingsActivity.iv_external_player = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
-        settingsActivity.iv_multi_inner = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
-        settingsActivity.iv_speed_test = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
-        settingsActivity.iv_vpn = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
-        settingsActivity.iv_Rateus = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
+        settingsActivity.iv_back_button = Utils.findRequiredViewAsType(view, R.id.iv_back_button, "field 'iv_back_button'", ImageView.class);
+        settingsActivity.iv_general_settings = Utils.findRequiredViewAsType(view, R.id.iv_general_settings, "field 'iv_general_settings'", ImageView.class);
+        settingsActivity.iv_epg_shift = Utils.findRequiredViewAsType(view, R.id.iv_epg_shift, "field 'iv_epg_shift'", ImageView.class);
+        settingsActivity.iv_stream_format = Utils.findRequiredViewAsType(view, R.id.iv_stream_format, "field 'iv_stream_format'", ImageView.class);
+        settingsActivity.iv_automation = Utils.findRequiredViewAsType(view, R.id.iv_automation, "field 'iv_automation'", ImageView.class);
+        settingsActivity.iv_time_format = Utils.findRequiredViewAsType(view, R.id.iv_time_format, "field 'iv_time_format'", ImageView.class);
+        settingsActivity.iv_parental = Utils.findRequiredViewAsType(view, R.id.iv_parental, "field 'iv_parental'", ImageView.class);
+        settingsActivity.iv_player_selection = Utils.findRequiredViewAsType(view, R.id.iv_player_selection, "field 'iv_player_selection'", ImageView.class);
+        settingsActivity.iv_player_settings = Utils.findRequiredViewAsType(view, R.id.iv_player_settings, "field 'iv_player_settings'", ImageView.class);
+        settingsActivity.iv_external_player = Utils.findRequiredViewAsType(view, R.id.iv_external_player, "field 'iv_external_player'", ImageView.class);
+        settingsActivity.iv_multi_inner = Utils.findRequiredViewAsType(view, R.id.iv_multi_inner, "field 'iv_multi_inner'", ImageView.class);
+        settingsActivity.iv_speed_test = Utils.findRequiredViewAsType(view, R.id.iv_speed_test, "field 'iv_speed_test'", ImageView.class);
+        settingsActivity.iv_vpn = Utils.findRequiredViewAsType(view, R.id.iv_vpn, "field 'iv_vpn'", ImageView.class);
+        settingsActivity.iv_Rateus = Utils.findRequiredViewAsType(view, R.id.iv_Rateus, "field 'iv_Rateus'", ImageView.class);
         // footer_click is bound only for its click handler; SettingsActivity has no field for it.
         // That is why the message names just the method, and why this reference is the only way
         // unbind() can detach its listener.

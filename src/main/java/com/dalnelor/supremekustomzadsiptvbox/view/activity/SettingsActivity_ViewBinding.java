@@ -72,7 +72,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // forwards to the single onViewClicked, which must tell the sources apart by the view
         // passed in (its id).
         viewFindRequiredView.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -84,7 +84,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.cvplayersettingscard = Utils.castView(viewFindRequiredView2, R.id.cvplayersettingscard, "field 'cvplayersettingscard'", CardView.class);
         this.cvPlayerSettingsCardView = viewFindRequiredView2;
         viewFindRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -93,7 +93,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlParental = Utils.castView(viewFindRequiredView3, R.id.rlParental, "field 'rlParental'", LinearLayout.class);
         this.rlParentalView = viewFindRequiredView3;
         viewFindRequiredView3.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -102,7 +102,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlParentalCard = Utils.castView(viewFindRequiredView4, R.id.rlParentalCard, "field 'rlParentalCard'", CardView.class);
         this.rlParentalCardView = viewFindRequiredView4;
         viewFindRequiredView4.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -111,7 +111,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlEPGShift = Utils.castView(viewFindRequiredView5, R.id.rlEPGShift, "field 'rlEPGShift'", LinearLayout.class);
         this.rlEpgShiftView = viewFindRequiredView5;
         viewFindRequiredView5.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -120,7 +120,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlEPGShiftCard = Utils.castView(viewFindRequiredView6, R.id.rlEPGShiftCard, "field 'rlEPGShiftCard'", CardView.class);
         this.rlEpgShiftCardView = viewFindRequiredView6;
         viewFindRequiredView6.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -129,7 +129,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlStreamFormat = Utils.castView(viewFindRequiredView7, R.id.rlStreamFormat, "field 'rlStreamFormat'", LinearLayout.class);
         this.rlStreamFormatView = viewFindRequiredView7;
         viewFindRequiredView7.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -138,7 +138,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlStreamCard = Utils.castView(viewFindRequiredView8, R.id.rlStreamCard, "field 'rlStreamCard'", CardView.class);
         this.rlStreamCardView = viewFindRequiredView8;
         viewFindRequiredView8.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -147,7 +147,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlTimeFormat = Utils.castView(viewFindRequiredView9, R.id.rlTimeFormat, "field 'rlTimeFormat'", LinearLayout.class);
         this.rlTimeFormatView = viewFindRequiredView9;
         viewFindRequiredView9.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -156,7 +156,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlTimeCard = Utils.castView(viewFindRequiredView10, R.id.rlTimeCard, "field 'rlTimeCard'", CardView.class);
         this.rlTimeCardView = viewFindRequiredView10;
         viewFindRequiredView10.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -165,7 +165,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.ll_recording = Utils.castView(viewFindRequiredView11, R.id.ll_recording, "field 'll_recording'", LinearLayout.class);
         this.llRecordingView = viewFindRequiredView11;
         viewFindRequiredView11.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -177,7 +177,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlAutomation = Utils.castView(viewFindRequiredView12, R.id.rlAutomation, "field 'rlAutomation'", LinearLayout.class);
         this.rlAutomationView = viewFindRequiredView12;
         viewFindRequiredView12.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -186,7 +186,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlAutomationCard = Utils.castView(viewFindRequiredView13, R.id.rlAutomationCard, "field 'rlAutomationCard'", CardView.class);
         this.rlAutomationCardView = viewFindRequiredView13;
         viewFindRequiredView13.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -195,7 +195,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlGeneralSettings = Utils.castView(viewFindRequiredView14, R.id.rlGeneralSettings, "field 'rlGeneralSettings'", LinearLayout.class);
         this.rlGeneralSettingsView = viewFindRequiredView14;
         viewFindRequiredView14.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -204,7 +204,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.multiscreen = Utils.castView(viewFindRequiredView15, R.id.multiscreen, "field 'multiscreen'", CardView.class);
         this.multiscreenView = viewFindRequiredView15;
         viewFindRequiredView15.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -213,7 +213,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.multi_inner = Utils.castView(viewFindRequiredView16, R.id.multi_inner, "field 'multi_inner'", LinearLayout.class);
         this.multiInnerView = viewFindRequiredView16;
         viewFindRequiredView16.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -222,7 +222,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlGeneralSettingsCard = Utils.castView(viewFindRequiredView17, R.id.rlGeneralSettingsCard, "field 'rlGeneralSettingsCard'", CardView.class);
         this.rlGeneralSettingsCardView = viewFindRequiredView17;
         viewFindRequiredView17.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -236,7 +236,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.rlPlayerSettings = Utils.castView(viewFindRequiredView18, R.id.rlPlayerSettings, "field 'rlPlayerSettings'", LinearLayout.class);
         this.rlPlayerSettingsView = viewFindRequiredView18;
         viewFindRequiredView18.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -245,7 +245,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.cardAppUpdate = Utils.castView(viewFindRequiredView19, R.id.cardAppUpdate, "field 'cardAppUpdate'", CardView.class);
         this.cardAppUpdateView = viewFindRequiredView19;
         viewFindRequiredView19.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -254,7 +254,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.llAppUpdate = Utils.castView(viewFindRequiredView20, R.id.llAppUpdate, "field 'llAppUpdate'", LinearLayout.class);
         this.llAppUpdateView = viewFindRequiredView20;
         viewFindRequiredView20.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -263,7 +263,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.cardRateus = Utils.castView(viewFindRequiredView21, R.id.cardRateus, "field 'cardRateus'", CardView.class);
         this.cardRateusView = viewFindRequiredView21;
         viewFindRequiredView21.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -275,7 +275,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.speedtest = Utils.castView(viewFindRequiredView22, R.id.speedtest, "field 'speedtest'", CardView.class);
         this.speedtestView = viewFindRequiredView22;
         viewFindRequiredView22.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -284,7 +284,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.ll_Rateus = Utils.castView(viewFindRequiredView23, R.id.ll_Rateus, "field 'll_Rateus'", LinearLayout.class);
         this.llRateusView = viewFindRequiredView23;
         viewFindRequiredView23.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -293,7 +293,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.speed_test = Utils.castView(viewFindRequiredView24, R.id.speed_test, "field 'speed_test'", LinearLayout.class);
         this.speedTestView = viewFindRequiredView24;
         viewFindRequiredView24.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -305,7 +305,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.cvExteranlPlayers = Utils.castView(viewFindRequiredView25, R.id.cvExteranlPlayers, "field 'cvExteranlPlayers'", CardView.class);
         this.cvExternalPlayersView = viewFindRequiredView25;
         viewFindRequiredView25.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -314,7 +314,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.llExternalPlayer = Utils.castView(viewFindRequiredView26, R.id.llExternalPlayer, "field 'llExternalPlayer'", LinearLayout.class);
         this.llExternalPlayerView = viewFindRequiredView26;
         viewFindRequiredView26.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -323,7 +323,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.card_screenType = Utils.castView(viewFindRequiredView27, R.id.card_screenType, "field 'card_screenType'", CardView.class);
         this.cardScreenTypeView = viewFindRequiredView27;
         viewFindRequiredView27.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -332,7 +332,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.ll_screenType = Utils.castView(viewFindRequiredView28, R.id.ll_screenType, "field 'll_screenType'", LinearLayout.class);
         this.llScreenTypeView = viewFindRequiredView28;
         viewFindRequiredView28.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -342,7 +342,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.card_backup_restore = Utils.castView(viewFindRequiredView29, R.id.card_backup_restore, "field 'card_backup_restore'", CardView.class);
         this.cardBackupRestoreView = viewFindRequiredView29;
         viewFindRequiredView29.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -351,7 +351,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.ll_backup_restore = Utils.castView(viewFindRequiredView30, R.id.ll_backup_restore, "field 'll_backup_restore'", LinearLayout.class);
         this.llBackupRestoreView = viewFindRequiredView30;
         viewFindRequiredView30.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -361,7 +361,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.cv_vpn = Utils.castView(viewFindRequiredView31, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
         this.cvVpnView = viewFindRequiredView31;
         viewFindRequiredView31.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -370,7 +370,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.card_recording = Utils.castView(viewFindRequiredView32, R.id.card_recording, "field 'card_recording'", CardView.class);
         this.cardRecordingView = viewFindRequiredView32;
         viewFindRequiredView32.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -379,7 +379,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         settingsActivity.ll_vpn = Utils.castView(viewFindRequiredView33, R.id.ll_vpn, "field 'll_vpn'", LinearLayout.class);
         this.llVpnView = viewFindRequiredView33;
         viewFindRequiredView33.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -404,7 +404,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         View viewFindRequiredView34 = Utils.findRequiredView(view, R.id.footer_click, "method 'onViewClicked'");
         this.footerClickView = viewFindRequiredView34;
         viewFindRequiredView34.setOnClickListener(new DebouncingOnClickListener() {
-            @Override // butterknife.internal.DebouncingOnClickListener
+            @Override
             public void doClick(View view2) {
                 settingsActivity.onViewClicked(view2);
             }
@@ -415,7 +415,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
      * Clears everything bound in the constructor. It may run only once: target doubles as the
      * bound flag, and a second call throws IllegalStateException.
      */
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         SettingsActivity settingsActivity = this.target;
         if (settingsActivity == null) {
